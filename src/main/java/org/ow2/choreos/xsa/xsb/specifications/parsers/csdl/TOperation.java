@@ -50,7 +50,7 @@ public class TOperation {
 	 * 
 	 */
 	public void setScopeId(JAXBElement<? extends TScopeID> value) {
-		this.scopeId = ((JAXBElement<? extends TScopeID>) value);
+		this.scopeId = value;
 	}
 
 	/**

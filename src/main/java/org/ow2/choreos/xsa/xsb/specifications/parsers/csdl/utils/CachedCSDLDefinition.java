@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.util.HashMap;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 
 import org.ow2.choreos.xsa.xsb.specifications.parsers.csdl.CSDLDefinition;
@@ -28,7 +27,6 @@ public abstract class CachedCSDLDefinition<T extends CSDLDefinition> extends
 		super();
 	}
 
-	@SuppressWarnings("rawtypes")
 	@Override
 	protected void init(JAXBContext context, File definitionFile)
 			throws JAXBException {
@@ -37,23 +35,20 @@ public abstract class CachedCSDLDefinition<T extends CSDLDefinition> extends
 
 		// Assumes the scopes element wraps a TCSDLScopes. An operation without a scopeId throws
 		// NullPointerException here.
-		TCSDLScopes scopes = (TCSDLScopes) ((JAXBElement) definition
-				.getScopes()).getValue();
+		TCSDLScopes scopes = (TCSDLScopes) definition.getScopes().getValue();
 		for (TOperation operation : scopes.getOperation()) {
-			operations.put((TScopeID) operation.getScopeId().getValue(),
+			operations.put(operation.getScopeId().getValue(),
 					new CachedOperation(operation));
 		}
 	}
 
-	@SuppressWarnings("rawtypes")
 	@Override
 	protected void init(JAXBContext context, InputStream definitionFile)
 			throws JAXBException {
 		super.init(context, definitionFile);
-		TCSDLScopes scopes = (TCSDLScopes) ((JAXBElement) definition
-				.getScopes()).getValue();
+		TCSDLScopes scopes = (TCSDLScopes) definition.getScopes().getValue();
 		for (TOperation operation : scopes.getOperation()) {
-			operations.put((TScopeID) operation.getScopeId().getValue(),
+			operations.put(operation.getScopeId().getValue(),
 					new CachedOperation(operation));
 		}
 	}

@@ -69,6 +69,6 @@ public class CachedOperation {
 	}
 	
 	public TScopeID getOperationId() {
-		return (TScopeID) operation.getScopeId().getValue();
+		return operation.getScopeId().getValue();
 	}
 }
