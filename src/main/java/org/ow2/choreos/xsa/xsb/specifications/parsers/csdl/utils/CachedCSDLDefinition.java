@@ -43,9 +43,9 @@ public abstract class CachedCSDLDefinition<T extends CSDLDefinition> extends
 	}
 
 	@Override
-	protected void init(JAXBContext context, InputStream definitionFile)
+	protected void init(JAXBContext context, InputStream definitionStream)
 			throws JAXBException {
-		super.init(context, definitionFile);
+		super.init(context, definitionStream);
 		TCSDLScopes scopes = (TCSDLScopes) definition.getScopes().getValue();
 		for (TOperation operation : scopes.getOperation()) {
 			operations.put(operation.getScopeId().getValue(),

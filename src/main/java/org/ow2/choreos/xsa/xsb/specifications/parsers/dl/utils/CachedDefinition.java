@@ -25,10 +25,10 @@ public abstract class CachedDefinition<T extends DLDefinition> {
 	}
 
 	@SuppressWarnings("unchecked")
-	protected void init(JAXBContext context, InputStream definitionFile)
+	protected void init(JAXBContext context, InputStream definitionStream)
 			throws JAXBException {
 		definition = (T) JAXBIntrospector.getValue(context.createUnmarshaller()
-				.unmarshal(definitionFile));
+				.unmarshal(definitionStream));
 	}
 
 }
